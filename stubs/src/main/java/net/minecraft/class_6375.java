@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's AngledModelEntity.
+public interface class_6375 {
+}
