@@ -21,7 +21,7 @@ public class EntityRendererMixin<T extends class_1297> {
     protected void mavm$setGlowVariants(T entity, class_2338 pos, CallbackInfoReturnable<Integer> cir) {
         // Runs at TAIL, so the normal light value is computed first and then overridden only on a
         // variant match; every other entity keeps its usual value.
-        if ((Object) entity instanceof class_5762 axolotl && ((AxolotlExtension) axolotl).getVariant().method_40226(class_2960.method_60654("mavm:glowxolotl"))) {
+        if (entity instanceof class_5762 axolotl && ((AxolotlExtension) axolotl).getVariant().method_40226(class_2960.method_60654("mavm:glowxolotl"))) {
             // 15 is the maximum block light level.
             cir.setReturnValue(15);
         }
