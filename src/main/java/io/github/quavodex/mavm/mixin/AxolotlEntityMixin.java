@@ -49,7 +49,6 @@ public abstract class AxolotlEntityMixin extends class_1429 implements class_637
 	 */
 	@Inject(at = @At("RETURN"), method = "baseTick")
 	public void baseTick(CallbackInfo ci) {
-		class_5762 axolotl = class_5762.class.cast(this);
 		if (this.method_33225().method_33238().equals("glowxolotl")) {
 			// Values 0 to 31; matching 2 or 4 gives a 2/32 (one-in-sixteen) chance per tick.
 			int range = (int) Math.floor(Math.random() * 32);
@@ -57,10 +56,10 @@ public abstract class AxolotlEntityMixin extends class_1429 implements class_637
 				// Babies get a 0.3 spread instead of 0.6 so particles stay near their smaller
 				// body.
 				if (this.method_6109()) {
-					axolotl.field_6002.method_8406(class_2398.field_28479, (axolotl.method_23322(.3)), (axolotl.method_23319()), (axolotl.method_23325(.3)), 0.0, 0.0, 0.0);
+					this.field_6002.method_8406(class_2398.field_28479, this.method_23322(.3), this.method_23319(), this.method_23325(.3), 0.0, 0.0, 0.0);
 				}
 				else {
-					axolotl.field_6002.method_8406(class_2398.field_28479, (axolotl.method_23322(.6)), (axolotl.method_23319()), (axolotl.method_23325(.6)), 0.0, 0.0, 0.0);
+					this.field_6002.method_8406(class_2398.field_28479, this.method_23322(.6), this.method_23319(), this.method_23325(.6), 0.0, 0.0, 0.0);
 				}
 			}
 		}
